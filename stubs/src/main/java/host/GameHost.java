@@ -34,8 +34,8 @@ import net.minecraftforge.registries.RegisterEvent;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class GameHost {
-	public final String modId;
-	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+	private final String modId;
+	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 
 	/** Reads META-INF/mods.toml, constructs its @Mod class, registers the client subscribers beside it and posts the registry and layer events. */
 	public GameHost() throws Exception {

@@ -33,7 +33,6 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /** Each job of the mod, started through host.GameHost as the game starts it. */
 class KzModTest {
-	static final List<String> MATERIALS = List.of("bgcbn", "blb", "bkz", "bn", "gb", "byf", "cnbag", "sld", "cngermed", "blg", "blw", "cngerbag");
 	static GameHost host;
 
 	@BeforeAll
@@ -53,7 +52,7 @@ class KzModTest {
 
 	@Test
 	void materialItemsStackTo64ButTheBagTo16AndAreCommon() {
-		for (String id : MATERIALS) {
+		for (String id : List.of("bgcbn", "blb", "bkz", "bn", "gb", "byf", "cnbag", "sld", "cngermed", "blg", "blw", "cngerbag")) {
 			Item item = host.item("kz:" + id);
 			assertEquals(id.equals("cngerbag") ? 16 : 64, item.getMaxStackSize(), id);
 			assertEquals(Rarity.COMMON, item.getRarity(), id);
