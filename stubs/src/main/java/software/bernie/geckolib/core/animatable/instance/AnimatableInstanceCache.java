@@ -1,12 +1,5 @@
-// Stand-in for GeckoLib 4's AnimatableInstanceCache: the animation state of one animatable.
+// Stand-in for GeckoLib 4's AnimatableInstanceCache: the animation state of one animatable, which nothing here reads.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
 public class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
 }
